@@ -20,6 +20,7 @@ public class MainActivity extends DroidGap
   }
 
   public void createProgressDialog(){
+    hideProgressDialog();
     pbarDialog = new ProgressDialog(this);
     pbarDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
     pbarDialog.setCancelable(false);
@@ -30,6 +31,6 @@ public class MainActivity extends DroidGap
   public void hideProgressDialog(){
     // Null until createProgressDialog runs.
     if (pbarDialog != null)
-      pbarDialog.hide();
+      pbarDialog.dismiss();
   }
 }

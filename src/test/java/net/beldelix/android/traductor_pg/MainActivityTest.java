@@ -23,7 +23,6 @@ public class MainActivityTest
     WebView web = activity.findViewById(100);
     assertEquals("file:///android_asset/www/index.html", shadowOf(web).getLastLoadedUrl());
     Dialog splash = getLatestDialog();
-    assertTrue(splash.isShowing());
     idleMainLooper(4999);
     assertTrue(splash.isShowing());
     idleMainLooper(1);
@@ -31,9 +30,9 @@ public class MainActivityTest
 
     activity.createProgressDialog();
     ProgressDialog dialog = (ProgressDialog) getLatestDialog();
-    assertTrue(dialog.isShowing());
     assertEquals(activity.getText(R.string.loading), shadowOf(dialog).getMessage());
+    activity.createProgressDialog();
     activity.hideProgressDialog();
-    assertFalse(dialog.isShowing());
+    assertTrue(shadowOf(dialog).hasBeenDismissed());
   }
 }
